@@ -1,0 +1,8 @@
+// Stand-in for android-browser-helper's LauncherActivity.
+package com.google.androidbrowserhelper.trusted;
+
+public class LauncherActivity extends android.app.Activity {
+    protected android.net.Uri getLaunchingUrl() {
+        return getIntent().getData();
+    }
+}
